@@ -1,0 +1,7 @@
+package com.zenvilix.domain.carrier;
+
+/**
+ * 运营商通话数据
+ */
+public class CarriersVo {
+}

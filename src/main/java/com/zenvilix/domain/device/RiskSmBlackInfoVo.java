@@ -1,0 +1,7 @@
+package com.zenvilix.domain.device;
+
+/**
+ * 数美黑名单信息
+ */
+public class RiskSmBlackInfoVo {
+}

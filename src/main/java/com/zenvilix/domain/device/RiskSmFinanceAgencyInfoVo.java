@@ -1,0 +1,7 @@
+package com.zenvilix.domain.device;
+
+/**
+ * 数美金融机构信息
+ */
+public class RiskSmFinanceAgencyInfoVo {
+}

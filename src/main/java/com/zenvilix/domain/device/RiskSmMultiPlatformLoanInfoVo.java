@@ -1,0 +1,7 @@
+package com.zenvilix.domain.device;
+
+/**
+ * 数美多头借贷信息
+ */
+public class RiskSmMultiPlatformLoanInfoVo {
+}

@@ -1,0 +1,7 @@
+package com.zenvilix.domain.device;
+
+/**
+ * 数美手机标签信息
+ */
+public class RiskSmPhoneLabelsInfoVo {
+}

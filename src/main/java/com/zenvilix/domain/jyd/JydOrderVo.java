@@ -1,0 +1,7 @@
+package com.zenvilix.domain.jyd;
+
+/**
+ * jyd订单
+ */
+public class JydOrderVo {
+}

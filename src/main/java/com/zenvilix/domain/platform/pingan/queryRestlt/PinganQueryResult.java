@@ -1,0 +1,7 @@
+package com.zenvilix.domain.platform.pingan.queryRestlt;
+
+/**
+ * 平安黑名单查询结果
+ */
+public class PinganQueryResult {
+}

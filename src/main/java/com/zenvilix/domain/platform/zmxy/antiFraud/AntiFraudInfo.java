@@ -1,0 +1,7 @@
+package com.zenvilix.domain.platform.zmxy.antiFraud;
+
+/**
+ * 芝麻信用反欺诈信息
+ */
+public class AntiFraudInfo {
+}

@@ -1,0 +1,7 @@
+package com.zenvilix.domain.youqian;
+
+/**
+ * keep订单
+ */
+public class OrderVo {
+}
